@@ -201,7 +201,7 @@ public class ImsUtils {
              * we are allowed to access private resources.
              */
             boolean bDeviceConfig = getBooleanDeviceConfig(context, phoneId,
-                    com.android.internal.R.bool.config_device_vce_available);
+                    R.bool.config_device_vce_available);
             // This carrier key is a literal string. If the bundle lacks it, getBoolean returns
             // false, so VCE stays off.
             boolean bCarrierConfig = getBooleanCarrierConfig(context, phoneId,
