@@ -3,10 +3,13 @@ package org.quateza.ims;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
+import android.content.ContentProviderClient;
+import android.content.Intent;
+import android.telephony.CarrierConfigManager;
+import android.telephony.TelephonyManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,22 +21,27 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ImsAppStartTest {
 
+    private static void shown(Object component) {
+        assertNotNull(component);
+        System.out.println("started by the host: " + component.getClass().getName());
+    }
+
     @Test
-    public void hostStartsTheAppAndItsComponents() throws Exception {
+    public void hostStartsTheAppAndItsComponents() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ImsApp);
-        System.out.println("started: " + app.getClass().getName());
+        shown(app);
+        try (ContentProviderClient client = app.getContentResolver()
+                .acquireContentProviderClient(ImsSipMsgContract.AUTHORITY)) {
+            shown(client.getLocalContentProvider());
+        }
+        shown(shadowOf(app).getReceiversForIntent(
+                new Intent(CarrierConfigManager.ACTION_CARRIER_CONFIG_CHANGED)).get(0));
+        shown(Robolectric.setupService(ImsRilService.class));
 
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
-                PackageManager.GET_SERVICES | PackageManager.GET_PROVIDERS | PackageManager.GET_RECEIVERS);
-        assertEquals(2, info.services.length);
-        assertEquals(1, info.providers.length);
-        assertEquals(1, info.receivers.length);
-
-        ImsService service = Robolectric.setupService(ImsService.class);
-        System.out.println("started: " + service.getClass().getName());
-        assertEquals(app.getSystemService(android.telephony.TelephonyManager.class)
-                .getActiveModemCount(), ImsService.getServiceSubs().size());
+        shadowOf(app.getSystemService(TelephonyManager.class)).setActiveModemCount(2);
+        shown(Robolectric.setupService(ImsService.class));
+        assertEquals(2, ImsService.getServiceSubs().size());
         assertNotNull(OplusImsServiceControllerExt.getInstance());
     }
 }
