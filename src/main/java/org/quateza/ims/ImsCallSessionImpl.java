@@ -28,7 +28,7 @@ public class ImsCallSessionImpl extends OplusImsCallSession {
     }
 
     /**
-     * Null until the radio reports the call's id.
+     * The id the radio gives the call; null while it has given none.
      */
     public String getCallId() {
         return mCallId;
