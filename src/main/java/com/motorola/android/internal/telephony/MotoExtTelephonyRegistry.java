@@ -16,7 +16,7 @@ import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.util.SparseArray;
 
-import com.android.internal.R;
+import org.quateza.ims.R;
 import com.android.internal.telephony.TelephonyPermissions;
 import com.motorola.android.telephony.MotoExtTelephonyInfo;
 
