@@ -223,8 +223,7 @@ public final class MotoMccTables {
         countryMccMap.put("nz", 530);   /* New Zealand */
         countryMccMap.put("mp", 534);   /* Northern Mariana Islands (Commonwealth of the) */
         countryMccMap.put("gu", 535);   /* Guam */
-        // This reuses the key "gu", so "gu" resolves to 536, not 535.
-        countryMccMap.put("gu", 536);   /* Nauru (Republic of) */
+        countryMccMap.put("nr", 536);   /* Nauru (Republic of) */
         countryMccMap.put("pg", 537);   /* Papua New Guinea */
         countryMccMap.put("to", 539);   /* Tonga (Kingdom of) */
         countryMccMap.put("sb", 540);   /* Solomon Islands */
@@ -277,8 +276,7 @@ public final class MotoMccTables {
         countryMccMap.put("gw", 632);   /* Guinea-Bissau (Republic of) */
         countryMccMap.put("sc", 633);   /* Seychelles (Republic of) */
         countryMccMap.put("sd", 634);   /* Sudan (Republic of the) */
-        // This reuses the key "sd", so "sd" resolves to 635, not 634.
-        countryMccMap.put("sd", 635);   /* Rwanda (Republic of) */
+        countryMccMap.put("rw", 635);   /* Rwanda (Republic of) */
         countryMccMap.put("et", 636);   /* Ethiopia (Federal Democratic Republic of) */
         countryMccMap.put("so", 637);   /* Somali Democratic Republic */
         countryMccMap.put("dj", 638);   /* Djibouti (Republic of) */
