@@ -4,8 +4,6 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.quateza.ims.ImsServiceSub$$ExternalSyntheticBUOutline0;
-
 /**
  * Parcelable with a size-prefixed layout: a total-size int, then rat, ulDataUsage and dlDataUsage.
  * Fields keep their defaults when the sender's declared size does not cover them.
@@ -71,8 +69,7 @@ public class ImsVtDataUsage implements Parcelable {
         } finally {
             // the declared size would overflow the end position
             if (_aidl_start_pos > Integer.MAX_VALUE - _aidl_parcelable_size) {
-                ImsServiceSub$$ExternalSyntheticBUOutline0.m();
-                return;
+                throw new BadParcelableException("Overflow in the size of parcelable");
             }
             _aidl_parcel.setDataPosition(_aidl_start_pos + _aidl_parcelable_size);
         }

@@ -63,6 +63,7 @@ public class ImsVideoCallProvider extends VideoCallProviderBase implements
         // passes until the flag is cleared.
         mIsOpen = true;
         mContext = context;
+        ImsMedia.getInstance().addVideoCallProvider(this);
      }
 
     boolean isOpen() {

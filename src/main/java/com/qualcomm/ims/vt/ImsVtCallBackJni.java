@@ -82,7 +82,7 @@ public class ImsVtCallBackJni {
             case VT_VIDEO_QUALITY_EVT: {
                 int quality = ImsVtRequestJni.nativeGetVideoQualityIndication(stream);
                 log("onMediaEvent VIDEO_QUALITY quality=" + quality);
-                mImsMedia.processVideoQuality(mediaId, quality, stream);
+                mImsMedia.processVideoQuality(mediaId, toVideoQuality(quality), stream);
                 break;
             }
             case VT_CAMERA_FRAME_RATE_EVT: {
