@@ -1,0 +1,77 @@
+package com.qualcomm.ims.vt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import android.telecom.VideoProfile;
+import android.view.Surface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.quateza.ims.internal.IVideoCallProviderListener;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowServiceManager;
+
+import vendor.qti.ImsVtService.IImsVtRequest;
+import vendor.qti.ImsVtService.ImsVtService;
+
+/** J12: a video call provider drives camera and surfaces and hears capabilities and peer size. */
+@RunWith(RobolectricTestRunner.class)
+public class ImsVideoCallProviderTest {
+
+    @Test
+    public void providerDrivesCameraAndSurfacesAndTellsListener() throws Exception {
+        ImsVtService service = new ImsVtService(640, 480, 30);
+        ShadowServiceManager.addBinderService(
+                "vendor.qti.ImsVtService.IImsVtRequest/ImsVtService", IImsVtRequest.class, service);
+        Context context = RuntimeEnvironment.getApplication();
+        CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(front).set(CameraCharacteristics.LENS_FACING,
+                CameraCharacteristics.LENS_FACING_FRONT);
+        shadowOf(context.getSystemService(CameraManager.class)).addCamera("1", front);
+
+        ImsVideoCallProvider provider = new ImsVideoCallProvider(null, null, context);
+        List<String> heard = new ArrayList<>();
+        provider.onSetListener(new IVideoCallProviderListener() {
+            @Override
+            public void changeCameraCapabilities(VideoProfile.CameraCapabilities c) {
+                heard.add(c.getWidth() + "x" + c.getHeight());
+            }
+
+            @Override
+            public void changePeerDimensions(int width, int height) {
+                heard.add("peer " + width + "x" + height);
+            }
+
+            @Override
+            public void handleCallSessionEvent(int event) {
+                heard.add("event " + event);
+            }
+        });
+        Surface preview = new Surface(new SurfaceTexture(false));
+        Surface display = new Surface(new SurfaceTexture(false));
+        provider.onSetCamera("1");
+        provider.onSetPreviewSurface(preview);
+        provider.onSetDisplaySurface(display);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(CameraController.getInstance().mCaptureSession);
+        assertEquals(1, service.cameraFacing);
+        assertSame(display, service.farEndSurface);
+        provider.onRequestCameraCapabilities();
+        service.peerResolution(ImsMedia.MEDIA_ID, 320, 240, 1);
+        assertEquals(List.of("640x480", "640x480", "peer 320x240"), heard);
+    }
+}
