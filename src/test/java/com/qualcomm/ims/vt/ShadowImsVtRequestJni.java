@@ -7,7 +7,8 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Stand-in for the native media library imsmedia_jni: the native methods of ImsVtRequestJni that
- * its Java code calls, over one media session whose state they keep; the far end's events come in
+ * its Java code calls, over one media session whose state they keep (the surfaces, camera and
+ * rendering settings are the device's own and are not kept here); the far end's events come in
  * through {@link #mediaEvent}.
  */
 @Implements(ImsVtRequestJni.class)
@@ -18,13 +19,6 @@ public class ShadowImsVtRequestJni {
     private static int sOrientation;
     private static int sDownscaledWidth;
     private static int sDownscaledHeight;
-    private static int sRenderWidth;
-    private static int sRenderHeight;
-    private static int sRenderDelay;
-    private static final int[] sCameraFacing = new int[2];
-    private static final int[] sCameraOrientation = new int[2];
-    private static final Surface[] sSurface = new Surface[2];
-    private static final Surface[] sRecordingSurface = new Surface[2];
     // Per stream: negotiated width, height, fps; peer width, height; quality; recorder fps.
     private static final int[][] sMedia = new int[2][7];
     private static final long[] sDataUsage = {-1, -1, -1};
@@ -75,13 +69,10 @@ public class ShadowImsVtRequestJni {
     @Implementation
     protected static void nativeSetCameraInfo(int facing, int orientation,
             ImsVtRequestJni.STREAM stream) {
-        sCameraFacing[stream.ordinal()] = facing;
-        sCameraOrientation[stream.ordinal()] = orientation;
     }
 
     @Implementation
     protected static int nativeSetSurface(Surface surface, int stream) {
-        sSurface[stream] = surface;
         return 0;
     }
 
@@ -93,14 +84,11 @@ public class ShadowImsVtRequestJni {
 
     @Implementation
     protected static int nativeSetLocalRenderingParameters(int width, int height) {
-        sRenderWidth = width;
-        sRenderHeight = height;
         return 0;
     }
 
     @Implementation
     protected static int nativesetLocalRenderingDelay(int delay) {
-        sRenderDelay = delay;
         return 0;
     }
 
@@ -168,7 +156,7 @@ public class ShadowImsVtRequestJni {
 
     @Implementation
     protected static Surface nativeGetRecordingSurface(int side) {
-        return sRecordingSurface[side];
+        return null;
     }
 
     @Implementation
