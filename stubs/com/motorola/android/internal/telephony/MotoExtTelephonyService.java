@@ -65,6 +65,12 @@ public class MotoExtTelephonyService extends IMotoExtTelephony.Stub {
         return mStore.containsKey(name + "#" + subId) ? (T) mStore.get(name + "#" + subId) : def;
     }
 
+    /** Drops the subscription's settings whose names start with prefix. */
+    private synchronized boolean clear(String prefix, int subId) {
+        mStore.keySet().removeIf(k -> k.startsWith(prefix) && k.endsWith("#" + subId));
+        return true;
+    }
+
     private boolean putBands(String name, int subId, int[] bands, boolean enabled) {
         for (int band : bands) put(name + band, subId, enabled);
         return true;
@@ -142,7 +148,7 @@ public class MotoExtTelephonyService extends IMotoExtTelephony.Stub {
 
     @Override
     public boolean radioConfigReset(int subId, int resetType) {
-        return mStore.keySet().removeIf(k -> k.endsWith("#" + subId)) || true;
+        return clear("", subId);
     }
 
     @Override
@@ -209,7 +215,7 @@ public class MotoExtTelephonyService extends IMotoExtTelephony.Stub {
 
     @Override
     public boolean disableAllCAMultiDL(int subId) {
-        return mStore.keySet().removeIf(k -> k.startsWith("CAMultiDL:") && k.endsWith("#" + subId)) || true;
+        return clear("CAMultiDL:", subId);
     }
 
     @Override
