@@ -13,9 +13,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.os.UserHandle;
+import android.telephony.SubscriptionManager;
 import android.telephony.data.ApnSetting;
 
 import com.motorola.android.telephony.EcholocateInfo;
+import com.motorola.android.telephony.MotoExtTelephonyInfo;
 import com.motorola.android.telephony.MotoExtTelephonyInfo.BandConfigInfo;
 import com.motorola.android.telephony.MotoExtTelephonyInfo.CABandCombo;
 import com.motorola.android.telephony.MotoExtTelephonyInfo.CallProcessingData;
@@ -39,6 +41,7 @@ import com.motorola.android.telephony.MotoExtTelephonyInfo.TOEInfo;
 import com.motorola.android.telephony.MotoExtTelephonyInfo.UnlockInfo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -184,13 +187,16 @@ public class MotoExtTelephonyService extends IMotoExtTelephony.Stub {
     }
 
     @Override
-    public String[] getCAMultiDLList(int subId, String callingPackage) {
-        return new String[0];
+    public synchronized String[] getCAMultiDLList(int subId, String callingPackage) {
+        return mStore.keySet().stream()
+                .filter(k -> k.startsWith("CAMultiDL:") && k.endsWith("#" + subId) && (Boolean) mStore.get(k))
+                .map(k -> k.substring("CAMultiDL:".length(), k.lastIndexOf('#'))).sorted().toArray(String[]::new);
     }
 
     @Override
     public String[] getCAMultiDLULList(int subId, String callingPackage) {
-        return new String[0];
+        return Arrays.stream(getCAMultiDLList(subId, callingPackage))
+                .filter(combo -> getCAMultiUL(subId, callingPackage, combo)).toArray(String[]::new);
     }
 
     @Override
@@ -267,7 +273,7 @@ public class MotoExtTelephonyService extends IMotoExtTelephony.Stub {
 
     @Override
     public void clearBandInfo(int subId) {
-        mStore.remove("BandInfo#" + subId);
+        clear("BandInfo", subId);
     }
 
     @Override
@@ -735,13 +741,14 @@ public class MotoExtTelephonyService extends IMotoExtTelephony.Stub {
 
     @Override
     public int setDefaultDataSubIdWithNwAutoSwitch(int subId) {
+        if (!SubscriptionManager.isValidSubscriptionId(subId)) return -1; // NETWORK_AUTO_SWITCH_STATUS_UNKNOWN_ERROR
         put("DefaultDataSubId", -1, subId);
         return 1; // NETWORK_AUTO_SWITCH_STATUS_COMPLETED
     }
 
     @Override
     public int getOperatorPreferredDataSubIdWithRestriction(int restrictionType, String carrier, int subId, String callingPackage) {
-        return 0;
+        return get("DefaultDataSubId", -1, Integer.MAX_VALUE); // MAX_VALUE: none chosen
     }
 
     @Override
@@ -801,7 +808,7 @@ public class MotoExtTelephonyService extends IMotoExtTelephony.Stub {
 
     @Override
     public int getUserSelectedSlot(int subId, String callingPackage) {
-        return get("UserSelectedSlot", subId, 0);
+        return get("UserSelectedSlot", -1, 0); // set for the device, not per subscription
     }
 
     @Override
@@ -836,7 +843,8 @@ public class MotoExtTelephonyService extends IMotoExtTelephony.Stub {
 
     @Override
     public int getNRModeBitMask(int subId, String callingPackage) {
-        return 0;
+        return (MotoExtTelephonyInfo.NR_MODE_BITMASK_SA | MotoExtTelephonyInfo.NR_MODE_BITMASK_NSA)
+                & ~get("NrModeDisabled", subId, MotoExtTelephonyInfo.NR_MODE_AUTO);
     }
 
     @Override

@@ -98,6 +98,24 @@ public class MotoExtTelephonyManagerTest {
         assertFalse(sub1.setCDMAServiceOption(3, "000000"));
         assertEquals(0, sub1.getCDMAServiceOption());
 
+        // What is set comes back: the device-wide slot and data subscription, CA combos, NR modes.
+        assertTrue(sub1.setUserSelectedSlot(1));
+        assertEquals(1, sub2.getUserSelectedSlot());
+        assertEquals(MotoExtTelephonyManager.NETWORK_AUTO_SWITCH_STATUS_COMPLETED,
+                sub1.setDefaultDataSubIdWithNwAutoSwitch(2));
+        assertEquals(MotoExtTelephonyManager.NETWORK_AUTO_SWITCH_STATUS_UNKNOWN_ERROR,
+                sub1.setDefaultDataSubIdWithNwAutoSwitch(-1));
+        assertEquals(2, sub1.getOperatorPreferredDataSubId("carrier"));
+        assertTrue(sub1.setCAMultiDL(true, "2A-4A") && sub1.setCAMultiDL(true, "1A-3A")
+                && sub1.setCAMultiDL(false, "5A-7A") && sub1.setCAMultiUL(true, "2A-4A"));
+        assertArrayEquals(new String[] {"1A-3A", "2A-4A"}, sub1.getCAMultiDLList());
+        assertArrayEquals(new String[] {"2A-4A"}, sub1.getCAMultiDLULList());
+        assertEquals(0, sub2.getCAMultiDLList().length);
+        sub1.setNrModeDisabled(MotoExtTelephonyInfo.NR_MODE_SA_DISABLED);
+        assertEquals(MotoExtTelephonyInfo.NR_MODE_BITMASK_NSA, sub1.getNRModeBitMask());
+        assertEquals(MotoExtTelephonyInfo.NR_MODE_BITMASK_SA | MotoExtTelephonyInfo.NR_MODE_BITMASK_NSA,
+                sub2.getNRModeBitMask());
+
         byte[] req = {1, 2, 3};
         byte[] resp = new byte[8];
         assertEquals(3, sub1.vendorInvokeOemRilRequestRawSync(req, resp));
@@ -123,6 +141,8 @@ public class MotoExtTelephonyManagerTest {
 
     @Test
     public void withoutTheServiceTheFallbacksComeBack() {
+        // Another test class may have registered the service; Robolectric resets this after the test.
+        ShadowServiceManager.setServiceAvailability("motoexttelephony", false);
         MotoExtTelephonyManager m = new MotoExtTelephonyManager(app, 1);
         assertFalse(m.getBC10Enabled());
         assertEquals(255, m.getLTERRCState());
