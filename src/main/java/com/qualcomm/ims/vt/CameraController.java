@@ -22,7 +22,8 @@ import org.quateza.ims.ImsCallSessionImpl;
 
 /**
  * Opens and closes the call's camera, tells the media engine its facing and mount angle, and feeds
- * the camera into the preview surface and the engine's recording surface.
+ * the camera into the preview surface and the engine's recording surface. Whether the camera is on
+ * goes to the providers through ImsMedia.
  */
 public class CameraController {
 
@@ -49,6 +50,7 @@ public class CameraController {
     private CameraController(Context context, ImsMedia media) {
         mCameraManager = context.getSystemService(CameraManager.class);
         mMedia = media;
+        media.mCamera = this;
     }
 
     public void open(String cameraId, ImsCallSessionImpl session, int stream) {
@@ -67,17 +69,24 @@ public class CameraController {
                     }
                     mCameraDevice = camera;
                     startCapture();
+                    mMedia.processCameraStatus(true);
                 }
 
                 @Override
                 public void onDisconnected(CameraDevice camera) {
                     camera.close();
+                    if (cameraId.equals(mCameraId)) {
+                        close(session, stream);
+                    }
                 }
 
                 @Override
                 public void onError(CameraDevice camera, int error) {
                     Log.e(TAG, "camera " + camera.getId() + " error " + error);
                     camera.close();
+                    if (cameraId.equals(mCameraId)) {
+                        close(session, stream);
+                    }
                 }
             }, mHandler);
             mMedia.setCameraInfo(
@@ -89,11 +98,15 @@ public class CameraController {
     }
 
     public void close(ImsCallSessionImpl session, int stream) {
+        String cameraId = mCameraId;
         mCameraId = null;
         mCaptureSession = null;
         if (mCameraDevice != null) {
             mCameraDevice.close();
             mCameraDevice = null;
+        }
+        if (cameraId != null) {
+            mMedia.processCameraStatus(false);
         }
     }
 
@@ -106,9 +119,16 @@ public class CameraController {
         return mMedia.getCameraCapabilities();
     }
 
-    /** Streams the open camera into the preview surface and the engine's recording surface. */
-    private void startCapture() {
+    /**
+     * Streams the open camera into the preview surface and the engine's recording surface; with no
+     * preview surface the capture stops.
+     */
+    void startCapture() {
         if (mCameraDevice == null || mPreviewSurface == null) {
+            if (mCaptureSession != null) {
+                mCaptureSession.close();
+                mCaptureSession = null;
+            }
             return;
         }
         List<Surface> targets = new ArrayList<Surface>();

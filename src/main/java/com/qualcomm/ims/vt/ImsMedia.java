@@ -11,7 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Where the video telephony parts meet: owns the media request path (the vendor VT service over
  * AIDL while it is alive, else the native media library), receives the callbacks of both paths and
- * hands peer size, camera capabilities and session events on to the video call providers.
+ * hands peer size, camera capabilities, camera status and session events on to the video call
+ * providers. A new recording surface restarts the capture of the camera that feeds it.
  */
 public class ImsMedia {
 
@@ -36,6 +37,8 @@ public class ImsMedia {
     private static ImsMedia sInstance;
 
     private IImsMediaRequest mRequest;
+    // The camera that feeds the recording surface; it registers itself.
+    CameraController mCamera;
     private final List<ImsVideoCallProviderBase> mProviders =
             new CopyOnWriteArrayList<ImsVideoCallProviderBase>();
 
@@ -139,14 +142,29 @@ public class ImsMedia {
 
     public void processRecordingSurface(int mediaId, Surface surface, int stream) {
         log("processRecordingSurface surface=" + surface);
-        mRecordingSurface = surface;
+        setRecordingSurface(surface);
+    }
+
+    private void setRecordingSurface(Surface surface) {
+        if (surface != mRecordingSurface) {
+            mRecordingSurface = surface;
+            if (mCamera != null) {
+                mCamera.startCapture();
+            }
+        }
+    }
+
+    /** The camera opened (true), or was closed, disconnected or failed (false). */
+    void processCameraStatus(boolean cameraOn) {
+        log("processCameraStatus cameraOn=" + cameraOn);
+        mProviders.forEach(provider -> provider.sendCameraStatus(cameraOn));
     }
 
     /** The negotiated size becomes the camera capabilities of the providers. */
     public void processParamReady(int mediaId, Surface surface, int height, int width, int fps,
             int mode, String codecType, int stream) {
         log("processParamReady height=" + height + " width=" + width + " fps=" + fps);
-        mRecordingSurface = surface;
+        setRecordingSurface(surface);
         mNegotiatedHeight = height;
         mNegotiatedWidth = width;
         mNegotiatedFps = fps;
@@ -215,6 +233,6 @@ public class ImsMedia {
     /** The media session is gone with its service: its recording surface no longer takes frames. */
     public void onVtServiceDisconnected() {
         log("onVtServiceDisconnected");
-        mRecordingSurface = null;
+        setRecordingSurface(null);
     }
 }
