@@ -484,10 +484,11 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
     private void handleRemoveListLocked() {
         int size = mTobeRemovedRecordList.size();
         if (size > 0) {
-            for (IBinder b: mTobeRemovedRecordList) {
+            ArrayList<IBinder> toRemove = new ArrayList<>(mTobeRemovedRecordList);
+            mTobeRemovedRecordList.clear();
+            for (IBinder b: toRemove) {
                 remove(b);
             }
-            mTobeRemovedRecordList.clear();
         }
     }
 
@@ -1228,9 +1229,9 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
             final int recordCount = mRecords.size();
             for (int i = 0; i < recordCount; i++) {
                 Record r = mRecords.get(i);
-                // A record whose phone index never resolved has no slot in the per-phone list, so
+                // A record whose phone index is out of range has no slot in the per-phone list, so
                 // its DCI bits are not counted.
-                if (r.phoneId == -1) {
+                if (!validatePhoneId(r.phoneId)) {
                     loge("createDciEvents: INVALID_PHONE_INDEX");
                     continue;
                 }

@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.os.Binder;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
 import com.android.internal.telephony.ISub;
 import com.motorola.android.telephony.MotoExtPhoneStateListener;
+import com.motorola.android.telephony.MotoExtTelephonyInfo.ImsSignallingInfo;
 import com.motorola.android.telephony.MotoExtTelephonyInfo.CaInfoData;
 import com.motorola.android.telephony.MotoExtTelephonyInfo.RegisteredDciEvent;
 import com.motorola.android.telephony.MotoExtTelephonyManager;
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,6 +106,41 @@ public class MotoExtTelephonyRegistryTest {
         RegisteredDciEvent last = (RegisteredDciEvent) watcher.got.get(watcher.got.size() - 1);
         assertEquals(0, last.mEventBitmaskArray.get(0).mRegisterEventBitMask);
         assertEquals(0x8 | 0x20, last.mEventBitmaskArray.get(1).mRegisterEventBitMask);
+    }
+
+    /** A listener whose process is gone: every call to it fails. */
+    private static IMotoExtPhoneStateListener dead() {
+        Binder binder = new Binder();
+        return (IMotoExtPhoneStateListener) Proxy.newProxyInstance(
+                IMotoExtPhoneStateListener.class.getClassLoader(),
+                new Class<?>[] {IMotoExtPhoneStateListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("asBinder")) {
+                        return binder;
+                    }
+                    if (method.getDeclaringClass() == Object.class) {
+                        return method.invoke(binder, args);
+                    }
+                    throw new RemoteException("dead");
+                });
+    }
+
+    @Test
+    public void deadAndOutOfRangeListenersLeaveTheBitmaskWorking() throws Exception {
+        // A phone index past the phone count has no slot in the bitmask.
+        new MotoExtTelephonyManager(app).listenForPhone(2, new Recorder(2),
+                MotoExtPhoneStateListener.LISTEN_IMS_RTCP);
+        // A dead listener with a DCI bit is dropped while a dead bitmask watcher is told of it.
+        IMotoExtTelephonyRegistry registry = MotoExtPhoneProcess.notifier();
+        registry.listenForPhone(0, app.getPackageName(), null, dead(),
+                MotoExtPhoneStateListener.LISTEN_IMS_SIGNALLING, false);
+        registry.listenForPhone(0, app.getPackageName(), null, dead(),
+                MotoExtPhoneStateListener.LISTEN_DCI_EVENT_BITMASK, false);
+        registry.notifyImsSignalling(0, new ImsSignallingInfo());
+
+        Recorder watcher = listen(1, MotoExtPhoneStateListener.LISTEN_DCI_EVENT_BITMASK);
+        shadowOf(Looper.getMainLooper()).idle();
+        RegisteredDciEvent last = (RegisteredDciEvent) watcher.got.get(watcher.got.size() - 1);
+        assertEquals(0, last.mEventBitmaskArray.get(0).mRegisterEventBitMask);
     }
 
     @Test
