@@ -681,7 +681,7 @@ public class MotoExtTelephonyInfo {
             } else if (120 <= bandClass && bandClass <= 133) {
                 return bandClass - 119;
             } else if (135 <= bandClass && bandClass <= 142) {
-                return bandClass - 2;
+                return bandClass - 102;
             } else if (265 <= bandClass && bandClass <= 276) {
                 return bandClass - 191;
             } else {

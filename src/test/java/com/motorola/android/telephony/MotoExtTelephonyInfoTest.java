@@ -55,5 +55,10 @@ public class MotoExtTelephonyInfoTest {
                 roundTrip(icon, MotoExtTelephonyInfo.UiIconConfigData.CREATOR);
         assertArrayEquals(icon.uWbSaBandList, copy.uWbSaBandList);
         assertEquals(icon.uWbBandwidth, copy.uWbBandwidth);
+
+        // LTE band classes 135..142 are the TDD bands 33..40.
+        MotoExtTelephonyInfo.RadioBandInfo band = new MotoExtTelephonyInfo.RadioBandInfo();
+        band.readFromByteBuffer(ByteBuffer.allocate(12).putInt(1).putInt(138).putInt(0).flip());
+        assertEquals("36", band.toString());
     }
 }
