@@ -1288,6 +1288,8 @@ public class MotoExtTelephonyManager {
             });
         } catch(RemoteException | NullPointerException ex) {
             loge("moto ext telephony not ready." + ex);
+            AsyncResult.forMessage(msg, null, ex);
+            msg.sendToTarget();
         }
     }
 
@@ -3732,7 +3734,7 @@ public class MotoExtTelephonyManager {
     private boolean checkImei(String imei){
         if (imei != null) {
             TelephonyManager tm= (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
-            logd("device IMEI is"+tm.getImei());
+            if (DBG) logd("device IMEI is"+tm.getImei());
             return imei.equals(tm.getImei());
         } else{
             return false;
@@ -4284,9 +4286,9 @@ public class MotoExtTelephonyManager {
                 return null;
             }
 
-            // The subId argument is not sent. The resolved subscription of this instance is used
-            // instead.
-            return motoExtTelephony.setEnabledAdvancedBandList(getSubId(), list_EnableSABands, list_EnableNSABands, advanced_ClearFlag);
+            // A subscription given at construction takes priority. Otherwise the subId argument is
+            // used.
+            return motoExtTelephony.setEnabledAdvancedBandList(getSubId(subId), list_EnableSABands, list_EnableNSABands, advanced_ClearFlag);
         } catch(RemoteException | NullPointerException ex) {
             loge("moto ext telephony not ready." + ex);
             return null;

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.AsyncResult;
 import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -137,6 +138,27 @@ public class MotoExtTelephonyManagerTest {
                 Arrays.asList(answers.get(0), ((byte[]) answers.get(1)).length));
         assertEquals(Arrays.asList(MotoExtTelephonyManager.MotoDepersoCallback.DEPERSO_ERROR, 0),
                 answers.subList(2, 4));
+    }
+
+    @Test
+    public void aServiceThatDiesDuringTheCallStillAnswersTheMessage() {
+        IBinder dead = new Binder() {
+            @Override
+            public IInterface queryLocalInterface(String descriptor) {
+                return null;
+            }
+
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags)
+                    throws RemoteException {
+                throw new DeadObjectException();
+            }
+        };
+        ShadowServiceManager.addBinderService("motoexttelephony", IMotoExtTelephony.class,
+                IMotoExtTelephony.Stub.asInterface(dead));
+        new MotoExtTelephonyManager(app, 1).getCdmaSysInfo(1, handler.obtainMessage());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(((AsyncResult) answers.remove(0)).exception);
     }
 
     @Test
