@@ -75,7 +75,7 @@ public class CameraController {
                 @Override
                 public void onDisconnected(CameraDevice camera) {
                     camera.close();
-                    if (cameraId.equals(mCameraId)) {
+                    if (camera == mCameraDevice) {
                         close(session, stream);
                     }
                 }
