@@ -44,13 +44,15 @@ public class ImsSipMsgProvider extends ContentProvider {
     public static void deleteSipMessage(String number) {
         // Removes at most the first entry whose number equals the argument. Because insert keeps
         // one entry per number, stopping at the first match is enough.
-        ListIterator< SipMessageStorage > iter = sSipMessageStorage.listIterator();
-        while (iter.hasNext()) {
-            SipMessageStorage sipStore = iter.next();
-            if (sipStore.remoteNum.equals(number)) {
-                Log.i(TAG, "deleteSip number found ");
-                iter.remove();
-                break;
+        synchronized (sSipMessageStorage) {
+            ListIterator< SipMessageStorage > iter = sSipMessageStorage.listIterator();
+            while (iter.hasNext()) {
+                SipMessageStorage sipStore = iter.next();
+                if (sipStore.remoteNum.equals(number)) {
+                    Log.i(TAG, "deleteSip number found ");
+                    iter.remove();
+                    break;
+                }
             }
         }
     }
@@ -82,10 +84,12 @@ public class ImsSipMsgProvider extends ContentProvider {
         switch (sUriMatcher.match(uri)) {
 
             case SIP_INVITE:
-                Iterator<SipMessageStorage> iterator = sSipMessageStorage.iterator();
-                while (iterator.hasNext()) {
-                    SipMessageStorage sipStore = iterator.next();
-                    c.addRow(new Object[] {sipStore.remoteNum, sipStore.sipMessage});
+                synchronized (sSipMessageStorage) {
+                    Iterator<SipMessageStorage> iterator = sSipMessageStorage.iterator();
+                    while (iterator.hasNext()) {
+                        SipMessageStorage sipStore = iterator.next();
+                        c.addRow(new Object[] {sipStore.remoteNum, sipStore.sipMessage});
+                    }
                 }
                 break;
 
@@ -116,13 +120,15 @@ public class ImsSipMsgProvider extends ContentProvider {
                 /* First delete SipMessageStorage corresponding to the number
                  * from which SipMsg is decoded
                  */
-                deleteSipMessage(values.getAsString(
-                        ImsSipMsgContract.ImsSipMsgTable.IMS_SIP_CALL_NUMBER));
+                synchronized (sSipMessageStorage) {
+                    deleteSipMessage(values.getAsString(
+                            ImsSipMsgContract.ImsSipMsgTable.IMS_SIP_CALL_NUMBER));
 
-                /* Store the SIP Message  into the arraylist */
-                sSipMessageStorage.add(new SipMessageStorage(
-                        values.getAsString(ImsSipMsgContract.ImsSipMsgTable.IMS_SIP_CALL_NUMBER),
-                        values.getAsString(ImsSipMsgContract.ImsSipMsgTable.IMS_SIP_INVITE)));
+                    /* Store the SIP Message  into the arraylist */
+                    sSipMessageStorage.add(new SipMessageStorage(
+                            values.getAsString(ImsSipMsgContract.ImsSipMsgTable.IMS_SIP_CALL_NUMBER),
+                            values.getAsString(ImsSipMsgContract.ImsSipMsgTable.IMS_SIP_INVITE)));
+                }
 
                 break;
 
