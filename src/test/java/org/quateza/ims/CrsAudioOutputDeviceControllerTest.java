@@ -24,7 +24,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAudioManager;
 
-/** J6: a ringing CRS call reports its output device to the audio HAL until the call ends. */
+/** A ringing CRS call reports its output device to the audio HAL until the call ends. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CrsAudioOutputDeviceControllerTest.RecordingAudioManager.class)
 public class CrsAudioOutputDeviceControllerTest {

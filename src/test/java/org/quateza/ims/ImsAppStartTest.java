@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5: the host creates ImsApp and the manifest's components; the IMS service comes up. */
+/** The host creates ImsApp and the manifest's components; the IMS service comes up. */
 @RunWith(RobolectricTestRunner.class)
 public class ImsAppStartTest {
 

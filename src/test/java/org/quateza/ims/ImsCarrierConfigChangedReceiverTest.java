@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
-/** J2: the carrier-config broadcast sets the AV-sync playout delay. */
+/** The carrier-config broadcast sets the AV-sync playout delay. */
 @RunWith(RobolectricTestRunner.class)
 public class ImsCarrierConfigChangedReceiverTest {
     private static final String PROP = "persist.vendor.ims.playout_delay";

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J10: QMI messages encode, decode to equal values and re-encode to the same bytes. */
+/** QMI messages encode, decode to equal values and re-encode to the same bytes. */
 public class ImsQmiIFTest {
 
     @Test

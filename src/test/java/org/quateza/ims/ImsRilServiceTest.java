@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: binding ImsRilService hands out the binder of the RIL hook a factory supplied. */
+/** Binding ImsRilService hands out the binder of the RIL hook a factory supplied. */
 @RunWith(RobolectricTestRunner.class)
 public class ImsRilServiceTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app's own package writes, the system dialer reads, others are refused. */
+/** The app's own package writes, the system dialer reads, others are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ImsSipMsgProviderTest {
     private static final String DIALER = "com.example.dialer";

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/** J7: VoLTE / WFC / VCE availability and the update-config broadcast. */
+/** VoLTE / WFC / VCE availability and the update-config broadcast. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ImsUtilsTest.DeviceResources.class)
 public class ImsUtilsTest {

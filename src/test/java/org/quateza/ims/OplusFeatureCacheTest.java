@@ -11,7 +11,7 @@ import org.quateza.ims.parser.ConfInfo;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: hooks made by an added factory are cached per slot and reached by sessions and conf info. */
+/** Hooks made by an added factory are cached per slot and reached by sessions and conf info. */
 @RunWith(RobolectricTestRunner.class)
 public class OplusFeatureCacheTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: AIDL codes map to framework codes; unknown codes give each map's default. */
+/** AIDL codes map to framework codes; unknown codes give each map's default. */
 @RunWith(RobolectricTestRunner.class)
 public class StableAidlErrorCodeTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: a call-drop message sends the call-drop broadcast; other messages send none. */
+/** A call-drop message sends the call-drop broadcast; other messages send none. */
 @RunWith(RobolectricTestRunner.class)
 public class UstImsNotifyerTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-/** J18: the vendor telephony data types across a parcel, and UiIconConfigData from bytes. */
+/** The vendor telephony data types across a parcel, and UiIconConfigData from bytes. */
 @RunWith(RobolectricTestRunner.class)
 public class MotoExtTelephonyInfoTest {
     private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {

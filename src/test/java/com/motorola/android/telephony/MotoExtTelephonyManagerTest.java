@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-/** J15: the manager as an app builds it, against the vendor service stand-in. */
+/** The manager as an app builds it, against the vendor service stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MotoExtTelephonyManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J17: MCC entries by country ISO, with country code, NDD and IDD from hbpcd_lookup. */
+/** MCC entries by country ISO, with country code, NDD and IDD from hbpcd_lookup. */
 @RunWith(RobolectricTestRunner.class)
 public class MotoMccTablesTest {
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import vendor.qti.ImsVtService.IImsVtRequest;
 import vendor.qti.ImsVtService.ImsVtService;
 
-/** J12: a video call provider drives camera and surfaces and hears capabilities and peer size. */
+/** A video call provider drives camera and surfaces and hears capabilities and peer size. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ImsVideoCallProviderTest.Session.class)
 public class ImsVideoCallProviderTest {

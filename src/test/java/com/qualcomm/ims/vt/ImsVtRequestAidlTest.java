@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import vendor.qti.ImsVtService.IImsVtRequest;
 import vendor.qti.ImsVtService.ImsVtService;
 
-/** J13: VT requests over the vendor service come back through ImsMedia, converted. */
+/** VT requests over the vendor service come back through ImsMedia, converted. */
 @RunWith(RobolectricTestRunner.class)
 public class ImsVtRequestAidlTest {
 

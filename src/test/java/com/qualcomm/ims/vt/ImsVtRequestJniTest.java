@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J14: with no vendor service, VT requests and media events go over the native library. */
+/** With no vendor service, VT requests and media events go over the native library. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowImsVtRequestJni.class, instrumentedPackages = "com.qualcomm.ims.vt")
 public class ImsVtRequestJniTest {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: operator fail causes map only on the listed operator's SIM. */
+/** Operator fail causes map only on the listed operator's SIM. */
 @RunWith(RobolectricTestRunner.class)
 public class OplusImsRadioUtilsTest {
 

@@ -31,7 +31,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J16: listeners registered through the manager get what the phone process feeds the registry. */
+/** Listeners registered through the manager get what the phone process feeds the registry. */
 @RunWith(RobolectricTestRunner.class)
 public class MotoExtTelephonyRegistryTest {
     private final Application app = RuntimeEnvironment.getApplication();

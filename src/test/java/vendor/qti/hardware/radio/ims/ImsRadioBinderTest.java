@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11: a client reaches the IMS radio through IImsRadio's Proxy and Stub, every call parcelled,
+ * A client reaches the IMS radio through IImsRadio's Proxy and Stub, every call parcelled,
  * and gets its responses (with their tokens) and indications back through the callback proxies.
  */
 @RunWith(RobolectricTestRunner.class)
