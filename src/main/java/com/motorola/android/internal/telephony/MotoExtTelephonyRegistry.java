@@ -18,6 +18,7 @@ import android.util.SparseArray;
 
 import org.quateza.ims.R;
 import com.android.internal.telephony.TelephonyPermissions;
+import com.motorola.android.telephony.MotoExtPhoneStateListener;
 import com.motorola.android.telephony.MotoExtTelephonyInfo;
 
 import java.util.ArrayList;
@@ -535,9 +536,9 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
         int subId = getSubIdUsingPhoneId(phoneId);
         synchronized (mRecords) {
             for (Record r : mRecords) {
-                // 32768 is 0x8000. Raw data is not cached, so listeners registered later never
-                // receive earlier events.
-                if (r.matchPhoneStateListenerEvent(32768)
+                // Raw data is not cached, so listeners registered later never receive earlier
+                // events.
+                if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_OEM_HOOK_RAW_EVENT)
                         && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                     try {
                         r.callback.onOemHookRawEvent(rawData);
@@ -566,7 +567,7 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
                 mCaInfoData[phoneId] = data;
 
                 for (Record r : mRecords) {
-                    if (r.matchPhoneStateListenerEvent(1)
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_CA_INFO)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) logd("onCAInfoChanged:  r=" + r);
@@ -596,7 +597,7 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
                 // notifyNow.
                 mCellInfoSparseArray.set(phoneId, cellInfo);
                 for (Record r : mRecords) {
-                    if (r.matchPhoneStateListenerEvent(2)
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_CELL_INFO)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) logd("onCellInfoChanged:  r=" + r);
@@ -624,8 +625,8 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
                 mCellIdentity[phoneId] = cellIdentity;
 
                 for (Record r : mRecords) {
-                    // 1024 is 0x400, the same bit the cell identity replay in listen tests.
-                    if (r.matchPhoneStateListenerEvent(1024)
+                    // The same bit the cell identity replay in listen tests.
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_CELL_IDENTITY)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) {
@@ -660,7 +661,7 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
                 pcoForThisPhone.put(data.apnName, data);
 
                 for (Record r : mRecords) {
-                    if (r.matchPhoneStateListenerEvent(4)
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_PCO_INFO)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) logd("onPCOInfoChanged:  r=" + r);
@@ -698,7 +699,7 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
             if (validatePhoneId(phoneId)) {
                 mSIB16INCoverage[phoneId] = inCoverage;
                 for (Record r : mRecords) {
-                    if (r.matchPhoneStateListenerEvent(8)
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_SIB16_COVERAGE_INFO)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) {
@@ -728,7 +729,7 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
             if (validatePhoneId(phoneId)) {
                 mLteError[phoneId] = lteError;
                 for (Record r : mRecords) {
-                    if (r.matchPhoneStateListenerEvent(16)
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_LTE_ERROR)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) {
@@ -761,7 +762,7 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
             if (validatePhoneId(phoneId)) {
                 mMipError[phoneId] = err;
                 for (Record r : mRecords) {
-                    if (r.matchPhoneStateListenerEvent(32)
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_MIP_ERROR)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) {
@@ -805,8 +806,7 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
                     logd("notifyNrDataIconTypeChanged:  r=" + r + " subId=" + subId
                          + " phoneId =" + phoneId);
                 }
-                // 65536 is 0x10000.
-                if (r.matchPhoneStateListenerEvent(65536)
+                if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_NR_DATA_ICON_TYPE)
                         && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                     try {
                         if (DBG) {
@@ -837,8 +837,7 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
                     logd("notifyNrBearerAllocationChanged:  r=" + r + " subId=" + subId
                             + " phoneId =" + phoneId);
                 }
-                // 262144 is 0x40000.
-                if (r.matchPhoneStateListenerEvent(262144)
+                if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_NR_BEARER_ALLOCATION)
                         && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                     try {
                         if (DBG) {
@@ -868,8 +867,8 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
                     logd("notifyEndcStatusChanged:  r=" + r + " subId=" + subId
                              + " phoneId =" + phoneId);
                 }
-                // 524288 is 0x80000, which is outside both permission masks.
-                if (r.matchPhoneStateListenerEvent(524288)
+                // This bit is outside both permission masks.
+                if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_NR_ENDC_STATUS)
                         && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                     try {
                         if (DBG) {
@@ -894,9 +893,8 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
         synchronized (mRecords) {
             if (validatePhoneId(phoneId)) {
                 for (Record r : mRecords) {
-                    // 64 is 0x40. No state is cached, so there is nothing to replay on
-                    // registration.
-                    if (r.matchPhoneStateListenerEvent(64)
+                    // No state is cached, so there is nothing to replay on registration.
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_SIMLOCK_INFO_CHANGED)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) {
@@ -926,7 +924,7 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
             if (validatePhoneId(phoneId)) {
                 mTOEInfo[phoneId] = data;
                 for (Record r : mRecords) {
-                    if (r.matchPhoneStateListenerEvent(128)
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_TOE_INFO_CHANGED)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) logd("onTOEInfoChanged:  r=" + r);
@@ -954,7 +952,7 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
             if (validatePhoneId(phoneId)) {
                 mHighSpeedTrainMode[phoneId] = isInHSTMode;
                 for (Record r : mRecords) {
-                    if (r.matchPhoneStateListenerEvent(512)
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_HIGH_SPEED_TRAIN_MODE_CHANGED)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) logd("onHighSpeedTrainModeChanged:  r=" + r);
@@ -983,7 +981,7 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
             if (validatePhoneId(phoneId)) {
                 mNRSysInfo[phoneId] = data;
                 for (Record r : mRecords) {
-                    if (r.matchPhoneStateListenerEvent(256)
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_NR_SYS_INFO_CHANGED)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) logd("onNRSysInfoChanged:  r=" + r);
@@ -1011,9 +1009,9 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
         synchronized (mRecords) {
             if (validatePhoneId(phoneId)) {
                 for (Record r : mRecords) {
-                    // 1048576 is 0x100000, which createDciEvents maps to DCI bit 0x1. Transmit
-                    // power is not cached.
-                    if (r.matchPhoneStateListenerEvent(1048576)
+                    // createDciEvents maps this event to DCI bit 0x1. Transmit power is not
+                    // cached.
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_NR_TX_PWR_CHANGE)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) logd("notifyNRTxPwrChanged:  r=" + r);
@@ -1041,8 +1039,8 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
         synchronized (mRecords) {
             if (validatePhoneId(phoneId)) {
                 for (Record r : mRecords) {
-                    // 2097152 is 0x200000, which maps to DCI bit 0x2.
-                    if (r.matchPhoneStateListenerEvent(2097152)
+                    // This event maps to DCI bit 0x2.
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_NRINFO_DETAIL_CHANGE)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) logd("notifyNRInfoDetailChanged:  r=" + r);
@@ -1070,8 +1068,8 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
         synchronized (mRecords) {
             if (validatePhoneId(phoneId)) {
                 for (Record r : mRecords) {
-                    // 4194304 is 0x400000, which maps to DCI bit 0x4.
-                    if (r.matchPhoneStateListenerEvent(4194304)
+                    // This event maps to DCI bit 0x4.
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_SCG_FAIL_CHANGE)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) logd("notifyScgFailChanged:  r=" + r);
@@ -1098,8 +1096,8 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
         synchronized (mRecords) {
             if (validatePhoneId(phoneId)) {
                 for (Record r : mRecords) {
-                    // 8388608 is 0x800000, which maps to DCI bit 0x8.
-                    if (r.matchPhoneStateListenerEvent(8388608)
+                    // This event maps to DCI bit 0x8.
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_NR_SSB_CHANGE)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) {
@@ -1128,8 +1126,8 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
         synchronized (mRecords) {
             if (validatePhoneId(phoneId)) {
                 for (Record r : mRecords) {
-                    // 16777216 is 0x1000000, which maps to DCI bit 0x10.
-                    if (r.matchPhoneStateListenerEvent(16777216)
+                    // This event maps to DCI bit 0x10.
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_IMS_RTP_PKT_LOSS)
                       && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) {
@@ -1158,8 +1156,8 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
         synchronized (mRecords) {
             if (validatePhoneId(phoneId)) {
                 for (Record r : mRecords) {
-                    // 33554432 is 0x2000000, which maps to DCI bit 0x20.
-                    if (r.matchPhoneStateListenerEvent(33554432)
+                    // This event maps to DCI bit 0x20.
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_IMS_RTCP)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) {
@@ -1188,8 +1186,8 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
         synchronized (mRecords) {
             if (validatePhoneId(phoneId)) {
                 for (Record r : mRecords) {
-                    // 67108864 is 0x4000000, which maps to DCI bit 0x40.
-                    if (r.matchPhoneStateListenerEvent(67108864)
+                    // This event maps to DCI bit 0x40.
+                    if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_IMS_SIGNALLING)
                             && idMatch(r.subId, r.phoneId, subId, phoneId)) {
                         try {
                             if (DBG) {
@@ -1304,9 +1302,9 @@ public class MotoExtTelephonyRegistry extends IMotoExtTelephonyRegistry.Stub {
         }
         synchronized (mRecords) {
             for (Record r : mRecords) {
-                // 268435456 is 0x10000000. There is no idMatch here: every record with this bit
-                // gets the bitmask of all phones, whatever its subId or phoneId.
-                if (r.matchPhoneStateListenerEvent(268435456)) {
+                // There is no idMatch here: every record with this bit gets the bitmask of all
+                // phones, whatever its subId or phoneId.
+                if (r.matchPhoneStateListenerEvent(MotoExtPhoneStateListener.LISTEN_DCI_EVENT_BITMASK)) {
                     try {
                         if (DBG) {
                             logd("notifyRegisteredDciEventBitmaskChanged:  r=" + r);
