@@ -46,9 +46,13 @@ public class MotoExtTelephonyManagerTest {
         }
     };
 
-    /** Publishes the stand-in behind a binder that is not local, so calls cross a parcel. */
-    private void startService() {
-        MotoExtTelephonyService service = new MotoExtTelephonyService(app);
+    /** What the published binder does with each call. */
+    private interface Transaction {
+        boolean run(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
+    }
+
+    /** Publishes a binder that is not local, so calls cross a parcel. */
+    private void publish(Transaction transaction) {
         IBinder remote = new Binder() {
             @Override
             public IInterface queryLocalInterface(String descriptor) {
@@ -58,11 +62,15 @@ public class MotoExtTelephonyManagerTest {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags)
                     throws RemoteException {
-                return service.transact(code, data, reply, flags);
+                return transaction.run(code, data, reply, flags);
             }
         };
         ShadowServiceManager.addBinderService("motoexttelephony", IMotoExtTelephony.class,
                 IMotoExtTelephony.Stub.asInterface(remote));
+    }
+
+    private void startService() {
+        publish(new MotoExtTelephonyService(app)::transact);
     }
 
     private MotoExtTelephonyManager.OemHookCallback recordOem() {
@@ -142,20 +150,9 @@ public class MotoExtTelephonyManagerTest {
 
     @Test
     public void aServiceThatDiesDuringTheCallStillAnswersTheMessage() {
-        IBinder dead = new Binder() {
-            @Override
-            public IInterface queryLocalInterface(String descriptor) {
-                return null;
-            }
-
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags)
-                    throws RemoteException {
-                throw new DeadObjectException();
-            }
-        };
-        ShadowServiceManager.addBinderService("motoexttelephony", IMotoExtTelephony.class,
-                IMotoExtTelephony.Stub.asInterface(dead));
+        publish((code, data, reply, flags) -> {
+            throw new DeadObjectException();
+        });
         new MotoExtTelephonyManager(app, 1).getCdmaSysInfo(1, handler.obtainMessage());
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(((AsyncResult) answers.remove(0)).exception);
