@@ -117,8 +117,7 @@ public final class MotoMccTables {
         countryMccMap.put("bg", 284);   /* Bulgaria */
         countryMccMap.put("tr", 286);   /* Turkey */
         countryMccMap.put("fo", 288);   /* Faroe Islands */
-        // This reuses the key "ge", so the Georgia entry of 282 is replaced by 289.
-        countryMccMap.put("ge", 289);   /* Abkhazia */
+        countryMccMap.put("ge-ab", 289);   /* Abkhazia */
         countryMccMap.put("gl", 290);   /* Greenland */
         countryMccMap.put("sm", 292);   /* San Marino */
         countryMccMap.put("si", 293);   /* Slovenia */

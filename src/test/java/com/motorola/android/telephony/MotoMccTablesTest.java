@@ -32,6 +32,7 @@ public class MotoMccTablesTest {
         }
         assertEquals(Arrays.asList("535 1 1 011", "634 249 0 00", "536 674  00", "635 250 0 00",
                 "262 49 0 00"), got);
+        assertEquals(282, tables.getMotoMccEntryByCountryIso("ge").getMcc());
         assertNull(tables.getMotoMccEntryByCountryIso("zz"));
     }
 }
